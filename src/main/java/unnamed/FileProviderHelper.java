@@ -1,0 +1,5 @@
+package unnamed;
+
+import org.chromium.base.ContentUriUtils;
+
+public class FileProviderHelper implements ContentUriUtils.FileProviderUtil {}

@@ -1,0 +1,37 @@
+package unnamed;
+
+import android.util.Log;
+
+import org.chromium.chrome.R;
+import org.chromium.chrome.browser.omaha.MaskForceUpdateActivity;
+import org.chromium.chrome.browser.omaha.MaskVersionConfig;
+
+import java.io.InputStream;
+import java.net.URL;
+
+/** Reports the server's version when it is newer than the app, else null; a failure, nothing. */
+public class ForceUpdateCheckTask implements Runnable {
+    private final MaskForceUpdateActivity mActivity;
+
+    public ForceUpdateCheckTask(MaskForceUpdateActivity activity) {
+        mActivity = activity;
+    }
+
+    @Override
+    public void run() {
+        try (InputStream in =
+                new URL(mActivity.getString(R.string.force_update_check_url)).openStream()) {
+            MaskVersionConfig.Data data =
+                    JsonBinding.fromJson(new String(in.readAllBytes(), "UTF-8"),
+                            MaskVersionConfig.class).data;
+            int installed = mActivity.getPackageManager()
+                    .getPackageInfo(mActivity.getPackageName(), 0).versionCode;
+            mActivity.sendUpdateResult(
+                    data != null && Long.parseLong(data.versionNumber) > installed
+                            ? new ForceUpdateResult(data.versionName, data.link)
+                            : null);
+        } catch (Exception e) {
+            Log.w("ForceUpdateCheckTask", "Version check failed", e);
+        }
+    }
+}
