@@ -1,5 +1,5 @@
-// Stand-in for the version server: serves a release-config JSON file at the check URL's path,
-// read at each request. Run: java stubs/server/VersionServer.java release-config.json
+// Stand-in for the version server: serves a JSON file, read at each request, at the check URL.
+// Run: java stubs/server/VersionServer.java release-config.json
 package server;
 
 import com.sun.net.httpserver.HttpServer;

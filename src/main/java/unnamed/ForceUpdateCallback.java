@@ -19,8 +19,8 @@ public class ForceUpdateCallback {
             mActivity.finish();
             return;
         }
-        TextView text = mActivity.findViewById(R.id.force_update_text);
-        text.setText(mActivity.getString(R.string.force_update_message, result.versionName));
+        ((TextView) mActivity.findViewById(R.id.force_update_text))
+                .setText(mActivity.getString(R.string.force_update_message, result.versionName));
         mActivity.findViewById(R.id.force_update_button).setOnClickListener(v ->
                 mActivity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(result.link))));
     }

@@ -9,7 +9,7 @@ import org.chromium.chrome.browser.omaha.MaskVersionConfig;
 import java.io.InputStream;
 import java.net.URL;
 
-/** Reports the server's version when it is newer than the app, else null; a failure, nothing. */
+/** Reports a newer server version, else null; a failed check reports nothing. */
 public class ForceUpdateCheckTask implements Runnable {
     private final MaskForceUpdateActivity mActivity;
 
@@ -22,7 +22,7 @@ public class ForceUpdateCheckTask implements Runnable {
         try (InputStream in =
                 new URL(mActivity.getString(R.string.force_update_check_url)).openStream()) {
             MaskVersionConfig.Data data =
-                    JsonBinding.fromJson(new String(in.readAllBytes(), "UTF-8"),
+                    JsonBinding.fromJson(new String(in.readAllBytes()),
                             MaskVersionConfig.class).data;
             int installed = mActivity.getPackageManager()
                     .getPackageInfo(mActivity.getPackageName(), 0).versionCode;

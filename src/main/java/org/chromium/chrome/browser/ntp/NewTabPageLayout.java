@@ -8,25 +8,24 @@ import android.widget.FrameLayout;
 
 import unnamed.BottomNewTabPageListener;
 
-/** Base of the new tab page's layouts, with the hooks that the page calls. */
 public abstract class NewTabPageLayout extends FrameLayout {
     public NewTabPageLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
 
-    public abstract void onAttachToWindow();
-    public abstract void onDetachFromWindow();
-    public abstract void setBounds(Rect siteSectionCondensedAfterScrollRect,
+    abstract void onAttachToWindow();
+    abstract void onDetachFromWindow();
+    abstract void setBounds(Rect siteSectionCondensedAfterScrollRect,
             Point searchBoxRootPosition, FrameLayout layout);
-    public abstract void onLogoChanged();
-    public abstract void onSearchBoxFocus();
-    public abstract void onTabSwitch();
-    public abstract float getBottomOffset();
-    public abstract void onDestroyView();
-    public abstract void onRecycle();
-    public abstract void setListener(BottomNewTabPageListener bottomNewTabPageListener);
-    public abstract void onScrollStart();
-    public abstract void onScrollEnd();
-    public abstract void onShow();
-    public abstract void onHide();
+    abstract void onLogoChanged();
+    abstract void onSearchBoxFocus();
+    abstract void onTabSwitch();
+    abstract float getBottomOffset();
+    abstract void onDestroyView();
+    abstract void onRecycle();
+    abstract void setListener(BottomNewTabPageListener bottomNewTabPageListener);
+    abstract void onScrollStart();
+    abstract void onScrollEnd();
+    abstract void onShow();
+    abstract void onHide();
 }
