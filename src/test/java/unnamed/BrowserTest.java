@@ -81,7 +81,7 @@ public class BrowserTest {
     @Test
     @Config(qualifiers = "w640dp-h360dp-land")
     public void wideLandscapeTakesItsLayout() throws Exception {
-        LinearLayout layout = (LinearLayout) start("100").findViewById(R.id.force_update_text)
+        LinearLayout layout = (LinearLayout) start("101").findViewById(R.id.force_update_text)
                 .getParent();
         assertEquals(LinearLayout.HORIZONTAL, layout.getOrientation());
     }
