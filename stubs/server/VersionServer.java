@@ -1,5 +1,4 @@
 // Stand-in for the version server: serves a JSON file, read at each request, at the check URL.
-// Run: java stubs/server/VersionServer.java release-config.json
 package server;
 
 import com.sun.net.httpserver.HttpServer;

@@ -93,13 +93,16 @@ public class BrowserTest {
         assertEquals("1.9", AppPrefs.get().getString(KEY, null));
         activity.sendUpdateResult(new ForceUpdateResult("2.0", "http://d/a.apk"));
         activity.onDestroy();
+        activity.sendUpdateResult(null);
         assertEquals("", awaitText(activity, 1));
     }
 
     @Test
-    public void extensionListBindsByKey() {
-        ExtensionList.ExtensionEntity entity = JsonBinding.fromJson(
-                "{'extensions': [{'popup_url': 'p'}]}", ExtensionList.class).extensionEntities[0];
+    public void extensionListBindsByKey() throws Exception {
+        ExtensionList list = JsonBinding.fromJson("{'extensions': [{'popup_url': 'p'}]}",
+                ExtensionList.class);
+        new java.io.ObjectOutputStream(java.io.OutputStream.nullOutputStream()).writeObject(list);
+        ExtensionList.ExtensionEntity entity = list.extensionEntities[0];
         assertEquals("p", entity.popup);
         assertFalse(entity.isIncognito);
         assertNull(JsonBinding.fromJson("{}", ExtensionList.class).extensionEntities);

@@ -12,7 +12,7 @@ public class ExtensionList implements Serializable {
     @JsonKey("extensions")
     public ExtensionEntity[] extensionEntities;
 
-    public static class ExtensionEntity {
+    public static class ExtensionEntity implements Serializable {
 
         @JsonKey("popup_url")
         public String popup;

@@ -24,7 +24,7 @@ public class MaskForceUpdateActivity extends BaseActivity {
     public static final int NO_FLAG = 0;
 
     public String forceUpdateVersion;
-    public ForceUpdateHandler updateHandler;
+    public volatile ForceUpdateHandler updateHandler;
 
     /**
      * Returns true only when a non-empty version is stored and the activity was launched; false
@@ -78,7 +78,8 @@ public class MaskForceUpdateActivity extends BaseActivity {
      * null.
      */
     public final void sendUpdateResult(ForceUpdateResult updateEntity) {
-        Message msg = Message.obtain(updateHandler);
+        ForceUpdateHandler handler = updateHandler;
+        Message msg = Message.obtain(handler);
         if (updateEntity == null) {
             SharedPreferences prefs = AppPrefs.get();
             SharedPreferences.Editor editor = prefs.edit();
@@ -88,7 +89,7 @@ public class MaskForceUpdateActivity extends BaseActivity {
         } else {
             msg.obj = updateEntity;
         }
-        updateHandler.sendMessage(msg);
+        if (handler != null) handler.sendMessage(msg);
     }
 
     @Override
