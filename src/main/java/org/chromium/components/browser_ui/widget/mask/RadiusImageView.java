@@ -6,8 +6,9 @@ import android.util.AttributeSet;
 
 import androidx.appcompat.widget.AppCompatImageView;
 
+import org.chromium.chrome.R;
+
 import unnamed.RadiusOutlineProvider;
-import unnamed.StyleableAttrs;
 
 /**
  * 带圆角效果的ImageView
@@ -18,10 +19,10 @@ public class RadiusImageView extends AppCompatImageView {
 
     public RadiusImageView(Context context, AttributeSet attrs) {
         super(context, attrs, 0);
-        TypedArray a = context.obtainStyledAttributes(attrs, StyleableAttrs.RadiusImageView);
+        TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.RadiusImageView);
         // Index 0 is the first attribute in the styleable; with none set the radius is 0, giving
         // square corners.
-        cornerRadius = a.getDimension(0, 0);
+        cornerRadius = a.getDimension(R.styleable.RadiusImageView_radius, 0);
         a.recycle();
         // Clipping to the outline is what makes the radius visible; the provider alone only shapes
         // the outline.
