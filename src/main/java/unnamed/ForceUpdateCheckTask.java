@@ -2,6 +2,8 @@ package unnamed;
 
 import android.util.Log;
 
+import com.google.gson.Gson;
+
 import org.chromium.chrome.R;
 import org.chromium.chrome.browser.omaha.MaskForceUpdateActivity;
 import org.chromium.chrome.browser.omaha.MaskVersionConfig;
@@ -22,7 +24,7 @@ public class ForceUpdateCheckTask implements Runnable {
         try (InputStream in =
                 new URL(mActivity.getString(R.string.force_update_check_url)).openStream()) {
             MaskVersionConfig.Data data =
-                    JsonBinding.fromJson(new String(in.readAllBytes()),
+                    new Gson().fromJson(new String(in.readAllBytes()),
                             MaskVersionConfig.class).data;
             int installed = mActivity.getPackageManager()
                     .getPackageInfo(mActivity.getPackageName(), 0).versionCode;

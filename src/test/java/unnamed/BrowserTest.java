@@ -14,6 +14,8 @@ import android.os.Looper;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import com.google.gson.Gson;
+
 import org.chromium.chrome.R;
 import org.chromium.chrome.browser.extension.ExtensionList;
 import org.chromium.chrome.browser.ntp.BottomNewTabPageLayout;
@@ -99,13 +101,13 @@ public class BrowserTest {
 
     @Test
     public void extensionListBindsByKey() throws Exception {
-        ExtensionList list = JsonBinding.fromJson("{'extensions': [{'popup_url': 'p'}]}",
+        ExtensionList list = new Gson().fromJson("{'extensions': [{'popup_url': 'p'}]}",
                 ExtensionList.class);
         new java.io.ObjectOutputStream(java.io.OutputStream.nullOutputStream()).writeObject(list);
         ExtensionList.ExtensionEntity entity = list.extensionEntities[0];
         assertEquals("p", entity.popup);
         assertFalse(entity.isIncognito);
-        assertNull(JsonBinding.fromJson("{}", ExtensionList.class).extensionEntities);
+        assertNull(new Gson().fromJson("{}", ExtensionList.class).extensionEntities);
     }
 
     @Test

@@ -2,37 +2,37 @@ package org.chromium.chrome.browser.extension;
 
 import java.io.Serializable;
 
-import unnamed.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Bound from JSON by the "extensions" key; may be null when the key is absent, so callers check
  * before iterating.
  */
 public class ExtensionList implements Serializable {
-    @JsonKey("extensions")
+    @SerializedName("extensions")
     public ExtensionEntity[] extensionEntities;
 
     public static class ExtensionEntity implements Serializable {
 
-        @JsonKey("popup_url")
+        @SerializedName("popup_url")
         public String popup;
 
-        @JsonKey("title")
+        @SerializedName("title")
         public String title;
 
-        @JsonKey("icon")
+        @SerializedName("icon")
         public String icon;
 
-        @JsonKey("id")
+        @SerializedName("id")
         public String id;
 
-        @JsonKey("icon_base64")
+        @SerializedName("icon_base64")
         public String icon_base64;
 
         /**
          * Defaults to false when the key is missing, since it is a primitive.
          */
-        @JsonKey("use_incognito_profile")
+        @SerializedName("use_incognito_profile")
         public boolean isIncognito;
     }
 }

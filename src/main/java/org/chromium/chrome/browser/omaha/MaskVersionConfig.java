@@ -1,6 +1,6 @@
 package org.chromium.chrome.browser.omaha;
 
-import unnamed.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Server response for the version check; every field is kept as a string, including numbers and
@@ -10,13 +10,13 @@ public class MaskVersionConfig {
     public MaskVersionConfig() {
     }
 
-    @JsonKey("code")
+    @SerializedName("code")
     public String code;
 
-    @JsonKey("msg")
+    @SerializedName("msg")
     public String message;
 
-    @JsonKey("data")
+    @SerializedName("data")
     public Data data;
 
     @Override
@@ -36,45 +36,45 @@ public class MaskVersionConfig {
          * Field names differ from the JSON keys; the key in each annotation is what binds, so
          * renaming a field is safe but changing a key is not.
          */
-        @JsonKey("update_id")
+        @SerializedName("update_id")
         public String updateId;
 
-        @JsonKey("version_name")
+        @SerializedName("version_name")
         public String versionName;
 
 
-        @JsonKey("version_num")
+        @SerializedName("version_num")
         public String versionNumber;
 
 
-        @JsonKey("lnk")
+        @SerializedName("lnk")
         public String link;
 
 
         /**
          * md5, file_size and crc32 are text as sent; parse them before any numeric comparison.
          */
-        @JsonKey("md5")
+        @SerializedName("md5")
         public String md5;
 
 
-        @JsonKey("file_size")
+        @SerializedName("file_size")
         public String size;
 
 
-        @JsonKey("crc32")
+        @SerializedName("crc32")
         public String crc;
 
 
-        @JsonKey("update_type")
+        @SerializedName("update_type")
         public String updateType;
 
 
-        @JsonKey("startup_type")
+        @SerializedName("startup_type")
         public String startupType;
 
 
-        @JsonKey("update_log")
+        @SerializedName("update_log")
         public String log;
 
 
