@@ -26,8 +26,8 @@ public class ForceUpdateCheckTask implements Runnable {
             MaskVersionConfig.Data data =
                     new Gson().fromJson(new String(in.readAllBytes()),
                             MaskVersionConfig.class).data;
-            int installed = mActivity.getPackageManager()
-                    .getPackageInfo(mActivity.getPackageName(), 0).versionCode;
+            int installed = mActivity.getPackageManager().getPackageInfo(
+                    mActivity.getPackageName(), MaskForceUpdateActivity.NO_FLAG).versionCode;
             mActivity.sendUpdateResult(
                     data != null && Long.parseLong(data.versionNumber) > installed
                             ? new ForceUpdateResult(data.versionName, data.link)

@@ -9,6 +9,7 @@ import android.os.Message;
 import android.text.TextUtils;
 
 import org.chromium.base.ContentUriUtils;
+import org.chromium.chrome.R;
 
 import unnamed.AppPrefs;
 import unnamed.BaseActivity;
@@ -63,8 +64,8 @@ public class MaskForceUpdateActivity extends BaseActivity {
         setContentView(!config.isLayoutSizeAtLeast(Configuration.SCREENLAYOUT_SIZE_LARGE)
                 && config.orientation == Configuration.ORIENTATION_LANDSCAPE
                 && config.screenWidthDp >= 600
-                ? 2131624335
-                : 2131624336);
+                ? R.layout.mask_force_update_land
+                : R.layout.mask_force_update);
         ContentUriUtils.setFileProviderUtil(new FileProviderHelper());
         updateHandler = new ForceUpdateHandler(new ForceUpdateCallback(this));
         // The check runs off the main thread; its result comes back through sendUpdateResult and
