@@ -1,8 +1,8 @@
 package org.chromium.chrome.browser.extension;
 
-import java.io.Serializable;
-
 import com.google.gson.annotations.SerializedName;
+
+import java.io.Serializable;
 
 /**
  * Bound from JSON by the "extensions" key; may be null when the key is absent, so callers check
